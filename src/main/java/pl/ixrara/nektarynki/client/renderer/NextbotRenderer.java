@@ -15,7 +15,7 @@ public class NextbotRenderer extends MobRenderer<NextbotEntity, Modelnektarynki<
 	}
 
 	@Override
-	protected void m_7546_(NextbotEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(NextbotEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Scales the model eightfold on every axis before drawing, so the rendered mob is eight
 		// times its model size.
 		poseStack.m_85841_(8.0f, 8.0f, 8.0f);
